@@ -18,11 +18,11 @@ public class ActivityDes2 extends Activity {
         // Must precede the findViewById calls below; before a layout is set they return null.
         setContentView(R.layout.activity_des2);
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        textView2 = (TextView)findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Links cover only the text present now; later text changes are not linkified.
         Linkify.addLinks(textView2, Linkify.ALL);

@@ -18,12 +18,12 @@ public class ActivityDes3 extends Activity{
         // Layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.activity_des3);
 
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
 
-        textView3 = (TextView)findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Lets long text scroll in place; addLinks swaps in LinkMovementMethod, which still
         // scrolls, when links are found.
         textView3.setMovementMethod(new ScrollingMovementMethod());
